@@ -14,14 +14,14 @@ public class HcxxApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // Keeps this instance in a static field so other classes can reach it; initSDK passes that
-        // field to the SDK, so it must run after onCreate.
+        // field to the SDK, so it must run after the field is set.
         hcxxApplication = this ;
         ScreenOrien.initializeMetaData(this);
+        initSDK();
     }
 
     /**
-     * Nothing here calls this, so the SDK starts only when another class invokes it. Success and
-     * failure are only logged.
+     * Success and failure are only logged.
      */
     public void initSDK(){
         Log.e(TAG, "initSDK----->>>");

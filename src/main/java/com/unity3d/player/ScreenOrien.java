@@ -1,0 +1,19 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+/** Keeps the app's manifest meta-data, the screen orientation among it. */
+public class ScreenOrien {
+    public static Bundle metaData;
+
+    public static void initializeMetaData(Context context) {
+        try {
+            metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA).metaData;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
