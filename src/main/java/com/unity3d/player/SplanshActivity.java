@@ -79,8 +79,7 @@ public class SplanshActivity extends Activity {
      * does not return here.
      */
     public void JumpToNextActivity(){
-        Intent intent2 = new Intent(this, UnityPlayerActivity.class);
-        startActivity(intent2);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         this.finish();
     }
 }
